@@ -35,12 +35,12 @@ public class AccountController {
 	}
 	
 	@DeleteMapping(path="/delete/{accountId}")
-	public int deleteAccount(@PathVariable("accountId") Account account){
-		boolean exists = AccountRepo.existsById(account.getId());
+	public int deleteAccount(@PathVariable("accountId") Long accountId){
+		boolean exists = AccountRepo.existsById(accountId);
 		if(!exists) {
 			return 0;
 		}
-		AccountRepo.deleteById(account.getId());
+		AccountRepo.deleteById(accountId);
 		return 1;
 	}
 	
